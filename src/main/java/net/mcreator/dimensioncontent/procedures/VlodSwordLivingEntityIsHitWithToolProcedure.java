@@ -1,0 +1,13 @@
+package net.mcreator.dimensioncontent.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class VlodSwordLivingEntityIsHitWithToolProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		double chance = 0;
+		double radius = 0;
+		entity.m_20254_(4);
+	}
+}
