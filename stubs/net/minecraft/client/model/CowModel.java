@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.client.model;
+public class CowModel<T extends net.minecraft.world.entity.Entity> {
+	public CowModel(net.minecraft.client.model.geom.ModelPart p) {}
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraft.world.entity.ai.attributes;
+public class AttributeInstance {
+	double value;
+	public AttributeInstance(double v) { value = v; }
+	public void m_22100_(double v) { value = v; }
+	public double m_22135_() { return value; }
+}

@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraft.world.level.block;
+public class ButtonBlock extends Block {
+	public ButtonBlock(Properties p, net.minecraft.world.level.block.state.properties.BlockSetType t, int i, boolean b) { super(p); }
+}

@@ -1,0 +1,8 @@
+// Stand-in
+package net.minecraftforge.event.village;
+import java.util.List;
+import net.minecraft.world.entity.npc.*;
+public record VillagerTradesEvent(it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades, VillagerProfession getType) {
+	public it.unimi.dsi.fastutil.ints.Int2ObjectMap<List<VillagerTrades.ItemListing>> getTrades() { return getTrades; }
+	public VillagerProfession getType() { return getType; }
+}
