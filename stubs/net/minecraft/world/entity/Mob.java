@@ -2,6 +2,7 @@
 package net.minecraft.world.entity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.*;
 public class Mob extends LivingEntity {
@@ -13,6 +14,6 @@ public class Mob extends LivingEntity {
 	public void m_21530_() {}
 	public boolean m_6785_(double d) { return true; }
 	protected net.minecraft.sounds.SoundEvent m_7515_() { return null; }
-	public static net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder m_21552_() { return new net.minecraft.world.entity.ai.attributes.AttributeSupplier.Builder(); }
+	public static AttributeSupplier.Builder m_21552_() { return new AttributeSupplier.Builder(); }
 	public static boolean m_217057_(EntityType<? extends Mob> t, LevelAccessor l, MobSpawnType r, BlockPos p, RandomSource s) { return true; }
 }

@@ -1,5 +1,6 @@
 // Stand-in
 package net.minecraft.world.item;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
@@ -11,7 +12,7 @@ public class Item implements ItemLike {
 	public int m_41462_() { return properties.maxDamage; }
 	public FoodProperties m_41473_() { return properties.food; }
 	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { return false; }
-	public net.minecraft.world.InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) { return net.minecraft.world.InteractionResult.PASS; }
+	public InteractionResult m_6225_(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }
 	public void m_5551_(ItemStack s, Level l, LivingEntity e, int t) {}
 	public boolean m_5812_(ItemStack s) { return false; }
 	public void onArmorTick(ItemStack s, Level l, net.minecraft.world.entity.player.Player p) {}

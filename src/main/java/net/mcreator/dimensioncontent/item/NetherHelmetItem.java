@@ -14,11 +14,11 @@ public abstract class NetherHelmetItem extends ArmorItem {
 	public NetherHelmetItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 25;
+				return 275;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{3, 6, 5, 2}[type.ordinal()];
+				return 3;
 			}
 
 			public int m_6646_() {

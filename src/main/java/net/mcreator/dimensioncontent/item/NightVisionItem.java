@@ -14,11 +14,11 @@ public abstract class NightVisionItem extends ArmorItem {
 	public NightVisionItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
 			public int m_266425_(ArmorItem.Type type) {
-				return new int[]{11, 16, 15, 13}[type.ordinal()] * 15;
+				return 165;
 			}
 
 			public int m_7366_(ArmorItem.Type type) {
-				return new int[]{2, 5, 6, 2}[type.ordinal()];
+				return 2;
 			}
 
 			public int m_6646_() {

@@ -1,13 +1,14 @@
 // Stand-in
 package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.SoundType;
 public abstract class BlockBehaviour {
 	public final Properties properties;
 	protected BlockBehaviour(Properties p) { properties = p; }
-	public int m_7753_(BlockState s, net.minecraft.world.level.BlockGetter g, BlockPos p) { return 0; }
-	public void m_7892_(BlockState s, net.minecraft.world.level.Level l, BlockPos p, net.minecraft.world.entity.Entity e) {}
-	public interface StatePredicate { boolean test(BlockState s, net.minecraft.world.level.BlockGetter g, BlockPos p); }
+	public int m_7753_(BlockState s, BlockGetter g, BlockPos p) { return 0; }
+	public void m_7892_(BlockState s, Level l, BlockPos p, net.minecraft.world.entity.Entity e) {}
+	public interface StatePredicate { boolean test(BlockState s, BlockGetter g, BlockPos p); }
 	public static class Properties {
 		public float destroyTime, explosionResistance;
 		public SoundType soundType = SoundType.f_56742_;
