@@ -35,9 +35,10 @@ public class TheFreezingPortalBlock extends NetherPortalBlock {
 			boolean closed = true;
 			while (closed && !next.isEmpty()) {
 				BlockPos at = next.pop();
-				if (world.m_8055_(at).m_60713_(DimensioncontentModBlocks.ANCIENT_OBSIDIAN.get()) || !inside.add(at))
+				BlockState state = world.m_8055_(at);
+				if (state.m_60713_(DimensioncontentModBlocks.ANCIENT_OBSIDIAN.get()) || !inside.add(at))
 					continue;
-				closed = world.m_8055_(at).m_60795_() && inside.size() <= 21 * 21;
+				closed = state.m_60795_() && inside.size() <= 21 * 21;
 				for (Direction direction : new Direction[]{Direction.UP, Direction.DOWN, side, side.m_122424_()})
 					next.push(at.m_121945_(direction));
 			}
