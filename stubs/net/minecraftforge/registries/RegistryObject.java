@@ -1,9 +1,10 @@
 // Stand-in
 package net.minecraftforge.registries;
+import net.minecraft.resources.ResourceLocation;
 public class RegistryObject<T> implements java.util.function.Supplier<T> {
-	final net.minecraft.resources.ResourceLocation id;
+	final ResourceLocation id;
 	T value;
-	public RegistryObject(net.minecraft.resources.ResourceLocation id, T value) { this.id = id; this.value = value; }
+	public RegistryObject(ResourceLocation id, T value) { this.id = id; this.value = value; }
 	public T get() { return value; }
-	public net.minecraft.resources.ResourceLocation getId() { return id; }
+	public ResourceLocation getId() { return id; }
 }

@@ -1,6 +1,7 @@
 // Stand-in
 package net.minecraft.world.item;
+import net.minecraft.world.entity.LivingEntity;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier t, int d, float s, Properties p) { super(t, p); }
-	public boolean m_7579_(ItemStack s, net.minecraft.world.entity.LivingEntity t, net.minecraft.world.entity.LivingEntity a) { return true; }
+	public boolean m_7579_(ItemStack s, LivingEntity t, LivingEntity a) { return true; }
 }
