@@ -162,16 +162,17 @@ class DimensioncontentModTest {
 	@Test
 	void netherHelmetSpeedsUpInLavaOrSwimming() {
 		ServerLevel level = new ServerLevel(server, Level.f_46428_);
-		Player dry = new Player(level), inLava = new Player(level), swimmer = new Player(level);
+		Player inLava = new Player(level), swimmer = new Player(level);
 		inLava.m_6034_(0, 5, 0);
 		level.m_7731_(new BlockPos(0, 5, 0), Blocks.f_49991_.m_49966_(), 3);
 		swimmer.m_20282_(true);
 		List<Object> speeds = new ArrayList<>();
-		for (Player player : List.of(dry, inLava, swimmer)) {
+		for (Player player : List.of(inLava, swimmer, swimmer)) {
 			NETHER_HELMET_HELMET.get().onArmorTick(null, level, player);
 			speeds.addAll(list(player.m_21023_(MobEffects.f_19607_), player.m_21051_(ForgeMod.SWIM_SPEED.get()).m_22135_(), player.m_21051_(Attributes.f_22279_).m_22135_()));
+			player.m_20282_(false);
 		}
-		assertEquals(list(true, 1.0, 0.1, true, 2.0, 2.0, true, 2.0, 2.0), speeds);
+		assertEquals(list(true, 2.0, 2.0, true, 2.0, 2.0, true, 1.0, 0.1), speeds);
 	}
 
 	@Test

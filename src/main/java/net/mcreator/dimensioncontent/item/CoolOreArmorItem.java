@@ -2,6 +2,7 @@ package net.mcreator.dimensioncontent.item;
 
 import net.mcreator.dimensioncontent.init.DimensioncontentModItems;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
@@ -24,7 +25,7 @@ public abstract class CoolOreArmorItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return null;
+				return SoundEvents.f_11675_;
 			}
 
 			public Ingredient m_6230_() {

@@ -2,6 +2,7 @@ package net.mcreator.dimensioncontent.item;
 
 import net.mcreator.dimensioncontent.procedures.NightVisionHelmetTickEventProcedure;
 import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.ArmorMaterial;
@@ -26,7 +27,7 @@ public abstract class NightVisionItem extends ArmorItem {
 			}
 
 			public SoundEvent m_7344_() {
-				return null;
+				return SoundEvents.f_11675_;
 			}
 
 			public Ingredient m_6230_() {

@@ -24,6 +24,9 @@ public class NetherHelmetHelmetTickEventProcedure {
 				if (entity instanceof LivingEntity _livEnt && _livEnt.m_21204_().m_22171_(Attributes.f_22279_)) {
 					_livEnt.m_21051_(Attributes.f_22279_).m_22100_(2);
 				}
+			} else if (entity instanceof LivingEntity _livEnt) {
+				_livEnt.m_21051_((Attribute) ForgeMod.SWIM_SPEED.get()).m_22100_(1);
+				_livEnt.m_21051_(Attributes.f_22279_).m_22100_(0.1);
 			}
 		}
 	}
