@@ -6,8 +6,6 @@ public class VlodSwordLivingEntityIsHitWithToolProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double chance = 0;
-		double radius = 0;
 		entity.m_20254_(4);
 	}
 }
